@@ -35,7 +35,7 @@ public class Page extends m {
 
         /////WEBVIEW
         String mTitle = getIntent().getStringExtra("URL");
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         // The address comes from the "URL" intent extra; zoom settings are applied after loading
         // starts.
         webView.loadUrl(mTitle);
