@@ -34,11 +34,11 @@ public class Page extends m {
         setContentView(R.layout.activity_page);
 
         /////WEBVIEW
-        String mTitle = getIntent().getStringExtra("URL");
+        String url = getIntent().getStringExtra("URL");
         webView = findViewById(R.id.webview);
         // The address comes from the "URL" intent extra; zoom settings are applied after loading
         // starts.
-        webView.loadUrl(mTitle);
+        webView.loadUrl(url);
         webView.getSettings().setSupportZoom(true);
         webView.getSettings().setBuiltInZoomControls(true);
         webView.getSettings().setDisplayZoomControls(true);
